@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
+
+public class Blocks {
+	public static final Block f_50016_ = new Block(Properties.m_284310_().m_60910_());
+	public static final Block f_50375_ = new Block(Properties.m_284310_().m_60913_(-1, 3600000F));
+}
