@@ -1,0 +1,12 @@
+package net.mcreator.morebarriers.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class DarknessBlock extends FakeStoneBlock {
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 10;
+	}
+}

@@ -1,0 +1,4 @@
+package net.mcreator.morebarriers.block;
+
+public class FakeDirtBlock extends FakeStoneBlock {
+}

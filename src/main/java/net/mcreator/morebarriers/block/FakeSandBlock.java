@@ -1,0 +1,4 @@
+package net.mcreator.morebarriers.block;
+
+public class FakeSandBlock extends FakeStoneBlock {
+}
