@@ -23,7 +23,6 @@ public record DeferredRegister<T>(String modid, List<RegistryObject<T>> getEntri
 		bus.registers.add(this);
 	}
 
-	/** Builds the entries in order, as the registry event does. */
 	public void fill() {
 		for (RegistryObject<T> entry : getEntries)
 			entry.value = entry.supplier.get();
