@@ -71,6 +71,7 @@ public class MorebarriersModTest extends MorebarriersModHost {
 	public void collisionBreakingLightAndSpeed() {
 		assertEquals(-1, SOLID_AIR.get().properties.destroyTime, 0);
 		assertEquals(1, BREAK_ABLE_BARRIER.get().properties.destroyTime, 0);
+		assertEquals(3600000, BARRIER_STAIR.get().m_7325_(), 0);
 		String seen = "";
 		for (var block : List.of(DARK_BARRIER, DARKNESSONE, DARKNESS, DARKNESSTHREE, FAKE_GRASS, FAKE_DIRT, FAKE_SAND, FAKE_STONE, DENSE_AIR))
 			seen += block.get().m_7753_(null, level, pos) + (block.get().properties.hasCollision ? "solid " : " ");

@@ -18,7 +18,7 @@ public class BarrierStairBlock extends StairBlock {
 
 	@Override
 	public float m_7325_() {
-		return 1f;
+		return 3600000F;
 	}
 
 	@Override
