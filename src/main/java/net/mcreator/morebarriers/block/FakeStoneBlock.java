@@ -13,7 +13,7 @@ public class FakeStoneBlock extends Block {
 	}
 
 	/**
-	 * Returns 15 for every state and position, the opposite end from BarrierStairBlock's 0.
+	 * Returns 15 for every state and position.
 	 */
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
